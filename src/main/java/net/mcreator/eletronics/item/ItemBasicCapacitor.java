@@ -1,0 +1,7 @@
+package net.mcreator.eletronics.item;
+
+import net.minecraft.item.Item;
+
+public class ItemBasicCapacitor {
+	public static final Item block = new Item().setRegistryName("basiccapacitor");
+}

@@ -1,0 +1,7 @@
+package net.mcreator.eletronics.item;
+
+import net.minecraft.item.Item;
+
+public class ItemPlasticDust {
+	public static final Item block = new Item().setRegistryName("plasticdust");
+}
