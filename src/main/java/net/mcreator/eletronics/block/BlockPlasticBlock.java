@@ -1,7 +1,5 @@
 package net.mcreator.eletronics.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.eletronics.ElementsEletronics;
 import net.mcreator.eletronics.creativetab.TabEletronics;
 import net.minecraft.block.Block;
@@ -33,10 +31,10 @@ public class BlockPlasticBlock extends ElementsEletronics.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("plasticblock"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("plasticblock"));
 		// This supplier dereferences block, so it must run only after the block is registered and
 		// the holder is filled.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
