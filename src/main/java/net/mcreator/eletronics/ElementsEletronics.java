@@ -62,9 +62,9 @@ public class ElementsEletronics {
 
 	@SubscribeEvent
 	public void registerItems(RegistryEvent.Register<Item> event) {
-		event.getRegistry().register(ItemBasicCapacitor.block);
-		event.getRegistry().register(ItemPlasticDust.block);
-		event.getRegistry().register(ItemPlastic.block);
+		event.getRegistry().register(ItemBasicCapacitor.item);
+		event.getRegistry().register(ItemPlasticDust.item);
+		event.getRegistry().register(ItemPlastic.item);
 		items.forEach(item -> event.getRegistry().register(item.get()));
 	}
 

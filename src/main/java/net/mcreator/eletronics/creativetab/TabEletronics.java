@@ -23,7 +23,7 @@ public class TabEletronics extends ElementsEletronics.ModElement {
 			public ItemStack func_78016_d() {
 				// Reads the capacitor item holder each call, so that item must be registered
 				// before the icon is requested.
-				return new ItemStack(ItemBasicCapacitor.block, 1);
+				return new ItemStack(ItemBasicCapacitor.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

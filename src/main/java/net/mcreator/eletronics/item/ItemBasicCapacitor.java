@@ -3,5 +3,5 @@ package net.mcreator.eletronics.item;
 import net.minecraft.item.Item;
 
 public class ItemBasicCapacitor {
-	public static final Item block = new Item().setRegistryName("basiccapacitor");
+	public static final Item item = new Item().setRegistryName("basiccapacitor");
 }

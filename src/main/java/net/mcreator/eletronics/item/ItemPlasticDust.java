@@ -3,5 +3,5 @@ package net.mcreator.eletronics.item;
 import net.minecraft.item.Item;
 
 public class ItemPlasticDust {
-	public static final Item block = new Item().setRegistryName("plasticdust");
+	public static final Item item = new Item().setRegistryName("plasticdust");
 }

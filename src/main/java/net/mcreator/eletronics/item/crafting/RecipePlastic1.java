@@ -17,6 +17,6 @@ public class RecipePlastic1 extends ElementsEletronics.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one plastic dust into one plastic, giving 1 experience; this runs in init, after
 		// both item holders are filled.
-		GameRegistry.addSmelting(new ItemStack(ItemPlasticDust.block, 1), new ItemStack(ItemPlastic.block, 1), 1f);
+		GameRegistry.addSmelting(new ItemStack(ItemPlasticDust.item, 1), new ItemStack(ItemPlastic.item, 1), 1f);
 	}
 }
